@@ -1,0 +1,47 @@
+package com.zalverel.serv.styles.accordionitem
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Sets the dimensions for one size variant of the solid action-start accordion item. The object
+ * holds no state, so one shared instance serves every call.
+ */
+internal object ComposableSingletonsAccordionItemSolidActionStartStylesLambda6 : Lambda<Unit>(3),
+    Function3<AccordionItemDimensionsBuilder, Composer?, Int, Unit> {
+
+    @Composable
+    override fun invoke(
+        dimensions: AccordionItemDimensionsBuilder,
+        `$composer`: Composer?,
+        `$changed`: Int,
+    ) {
+        if (isTraceInProgress()) {
+            // This trace key must stay equal to the key lambda_5 passes to
+            // composableLambdaInstance, 322727704.
+            traceEventStart(
+                322727704,
+                `$changed`,
+                -1,
+                "com.zalverel.serv.styles.accordionitem.ComposableSingletons\$AccordionItemSolidActionStartStylesKt.lambda-5.<anonymous> (AccordionItemSolidActionStartStyles.kt:166)"
+            )
+        }
+        // At 40 dp this is 22 dp more than the 18 dp paddingStart set below.
+        dimensions.contentPaddingStart(40.0.dp)
+        dimensions.contentPaddingEnd(18.0.dp)
+        dimensions.contentPaddingBottom(16.0.dp)
+        dimensions.paddingStart(18.0.dp)
+        dimensions.paddingEnd(18.0.dp)
+        dimensions.paddingTop(14.0.dp)
+        dimensions.paddingBottom(14.0.dp)
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.avatar
+
+/**
+ * Avatar
+ */
+public object Avatar

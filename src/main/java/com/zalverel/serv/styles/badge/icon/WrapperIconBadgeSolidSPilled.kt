@@ -1,0 +1,13 @@
+package com.zalverel.serv.styles.badge.icon
+
+import com.zalverel.compose.uikit.IconBadgeStyleBuilder
+
+import kotlin.jvm.JvmInline
+
+/**
+ * Interface-wrapper над `класс.styleBuilder` для `IconBadgeStyleBuilder` класса
+ */
+@JvmInline
+value class WrapperIconBadgeSolidSPilled(
+    override val builder: IconBadgeStyleBuilder
+) : WrapperIconBadgeSolidView

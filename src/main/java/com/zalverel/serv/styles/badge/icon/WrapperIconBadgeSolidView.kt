@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.badge.icon
+
+/**
+ * Класс-маркер для `IconBadgeStyleBuilder`, для переиспользуемости в методах обогащения
+ */
+interface WrapperIconBadgeSolidView : WrapperIconBadgeSolid

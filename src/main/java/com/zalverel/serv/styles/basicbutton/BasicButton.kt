@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.basicbutton
+
+/**
+ * Базовая кнопка
+ * */
+object BasicButton

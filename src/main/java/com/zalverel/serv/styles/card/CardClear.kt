@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.card
+
+/**
+ * Empty singleton with no members, so every reference shares one instance.
+ */
+object CardClear

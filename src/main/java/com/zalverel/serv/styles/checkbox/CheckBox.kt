@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.checkbox
+
+/**
+ * Empty object holding no state or members; it serves only as a name.
+ */
+object CheckBox

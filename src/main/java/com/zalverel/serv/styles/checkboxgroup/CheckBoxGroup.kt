@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.checkboxgroup
+
+/**
+ * Сервисная обертка [CheckBoxGroup]
+ */
+public object CheckBoxGroup

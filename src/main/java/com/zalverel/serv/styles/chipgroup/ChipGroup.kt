@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.chipgroup
+
+/**
+ * Receiver for ChipGroup styles
+ */
+public object ChipGroup

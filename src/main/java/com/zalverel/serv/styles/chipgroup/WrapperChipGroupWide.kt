@@ -1,0 +1,10 @@
+package com.zalverel.serv.styles.chipgroup
+
+import com.zalverel.compose.uikit.ChipGroupStyle
+import com.zalverel.compose.uikit.ChipGroupStyleBuilder
+import com.zalverel.compose.uikit.style.BuilderWrapper
+
+/**
+ * Fixes the wrapper's style type to ChipGroupStyle and its builder type to ChipGroupStyleBuilder.
+ */
+internal interface WrapperChipGroupWide : BuilderWrapper<ChipGroupStyle, ChipGroupStyleBuilder>

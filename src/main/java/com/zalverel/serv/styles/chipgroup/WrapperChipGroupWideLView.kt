@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.chipgroup
+
+/**
+ * [ChipGroup] wide large view
+ */
+interface WrapperChipGroupWideLView : WrapperChipGroupWide

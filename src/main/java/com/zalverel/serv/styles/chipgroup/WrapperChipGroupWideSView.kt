@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.chipgroup
+
+/**
+ * [ChipGroup] wide small view
+ */
+interface WrapperChipGroupWideSView : WrapperChipGroupWide

@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.chipgroup
+
+/**
+ * [ChipGroup] wide extra small pilled view
+ */
+interface WrapperChipGroupWideXsPilledView : WrapperChipGroupWideXsView

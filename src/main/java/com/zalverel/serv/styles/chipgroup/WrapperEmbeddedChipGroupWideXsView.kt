@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.chipgroup
+
+/**
+ * Adds no members; it only marks the Xs size in the Wide family.
+ */
+interface WrapperEmbeddedChipGroupWideXsView : WrapperEmbeddedChipGroupWide

@@ -1,0 +1,7 @@
+package com.zalverel.serv.styles.circularprogressbar
+
+/**
+ * CircularProgressBar class wrapper view.
+ *
+ * */
+sealed interface WrapperCircularProgressBarView : WrapperCircularProgressBar

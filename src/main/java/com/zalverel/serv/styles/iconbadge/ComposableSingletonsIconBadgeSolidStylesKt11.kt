@@ -1,0 +1,16 @@
+package com.zalverel.serv.styles.iconbadge
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.IconBadgeDimensionsBuilder
+
+/**
+ * Размеры solid
+ */
+internal val `lambda-9`: @Composable IconBadgeDimensionsBuilder.()
+-> Unit = {
+    height(24.dp)
+    startContentSize(12.dp)
+    startPadding(6.dp)
+    endPadding(6.dp)
+}

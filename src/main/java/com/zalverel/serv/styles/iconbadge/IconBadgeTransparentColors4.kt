@@ -1,0 +1,15 @@
+package com.zalverel.serv.styles.iconbadge
+
+import androidx.compose.runtime.Composable
+
+import com.zalverel.compose.uikit.IconBadgeColorsBuilder
+import com.zalverel.compose.uikit.interactions.asInteractive
+import com.zalverel.serv.theme.SddsServTheme
+
+/**
+ * Background and icon both use the accent role, so change them together to keep them matched.
+ */
+internal val IconBadgeTransparentColors4: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    backgroundColor(SddsServTheme.colors.surfaceDefaultTransparentAccent.asInteractive())
+    startContentColor(SddsServTheme.colors.textDefaultAccent.asInteractive())
+}

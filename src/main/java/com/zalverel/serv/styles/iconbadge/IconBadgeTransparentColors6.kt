@@ -1,0 +1,15 @@
+package com.zalverel.serv.styles.iconbadge
+
+import androidx.compose.runtime.Composable
+
+import com.zalverel.compose.uikit.IconBadgeColorsBuilder
+import com.zalverel.compose.uikit.interactions.asInteractive
+import com.zalverel.serv.theme.SddsServTheme
+
+/**
+ * Background and icon both use the positive role, so change them together to keep them matched.
+ */
+internal val IconBadgeTransparentColors6: @Composable IconBadgeColorsBuilder.() -> Unit = {
+    backgroundColor(SddsServTheme.colors.surfaceDefaultTransparentPositive.asInteractive())
+    startContentColor(SddsServTheme.colors.textDefaultPositive.asInteractive())
+}

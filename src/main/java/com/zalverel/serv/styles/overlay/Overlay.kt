@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.overlay
+
+/**
+ * Фасад для компонента [Overlay].
+ */
+public object Overlay

@@ -1,0 +1,73 @@
+package com.zalverel.serv.styles.progress
+
+import androidx.compose.runtime.Composable
+import com.zalverel.compose.uikit.ProgressBarStyle
+import com.zalverel.compose.uikit.ProgressBarStyleBuilder
+
+/**
+ * Default progressbar style builder.
+ */
+public val ProgressBar.Default: ProgressBarStyleBuilder
+    @Composable
+    get() = ProgressBarStyle.builder()
+        .colors { ServDuration.Default.builder() }
+
+/**
+ * Secondary progressbar style builder.
+ */
+public val ProgressBar.Secondary: ProgressBarStyleBuilder
+    @Composable
+    get() = ProgressBarStyle.builder()
+        .colors { ServDuration.Secondary.builder() }
+
+/**
+ * Accent progressbar style builder.
+ */
+public val ProgressBar.Accent: ProgressBarStyleBuilder
+    @Composable
+    get() = ProgressBarStyle.builder()
+        .colors { ServDuration.Accent.builder() }
+
+/**
+ * Accent gradient progressbar style builder.
+ */
+public val ProgressBar.GradientAccent: ProgressBarStyleBuilder
+    /**
+     * Uses the same ServDuration.Accent entry as Accent. The only difference is that it calls
+     * gradient() instead of builder().
+     */
+    @Composable
+    get() = ProgressBarStyle.builder()
+        .colors { ServDuration.Accent.gradient() }
+
+/**
+ * Positive progressbar style builder.
+ */
+public val ProgressBar.Positive: ProgressBarStyleBuilder
+    @Composable
+    get() = ProgressBarStyle.builder()
+        .colors { ServDuration.Positive.builder() }
+
+/**
+ * Warning progressbar style builder.
+ */
+public val ProgressBar.Warning: ProgressBarStyleBuilder
+    @Composable
+    get() = ProgressBarStyle.builder()
+        .colors { ServDuration.Warning.builder() }
+
+/**
+ * Negative progressbar style builder.
+ */
+public val ProgressBar.Negative: ProgressBarStyleBuilder
+    @Composable
+    get() = ProgressBarStyle.builder()
+        .colors { ServDuration.Negative.builder() }
+
+/**
+ * Info progressbar style builder.
+ */
+public val ProgressBar.Info: ProgressBarStyleBuilder
+    @Composable
+    get() = ProgressBarStyle.builder()
+        .colors { ServDuration.Info.builder() }

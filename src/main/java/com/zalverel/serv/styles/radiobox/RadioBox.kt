@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.radiobox
+
+/**
+ * Переключатель радио
+ */
+public object RadioBox

@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.segment
+
+/**
+ * Wrapper for [SegmentStyle]
+ */
+public interface WrapperLPilledView : WrapperLView

@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.segment
+
+/**
+ * Оболочка стилей для сегмента: [SegmentStyle] размера S.
+ */
+public interface WrapperSegmentSView : WrapperSegment

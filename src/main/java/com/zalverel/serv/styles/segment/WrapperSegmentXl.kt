@@ -1,0 +1,12 @@
+package com.zalverel.serv.styles.segment
+
+import com.zalverel.compose.uikit.SegmentStyleBuilder
+import kotlin.jvm.JvmInline
+
+/**
+ * Оболочка стилей для сегмента: [SegmentStyle] размера XL.
+ *
+ * @param builder Типизированный билдер [SegmentStyle].
+ */
+@JvmInline
+public value class WrapperSegmentXl(override val builder: SegmentStyleBuilder) : WrapperSegmentXlView

@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.segment
+
+/**
+ * Declares no members; the overridden builder must come from WrapperSegment.
+ */
+interface WrapperSegmentXlView : WrapperSegment

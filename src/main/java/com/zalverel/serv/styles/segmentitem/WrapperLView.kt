@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.segmentitem
+
+/**
+ * Wrapper for SegmentItemStyle
+ */
+public interface WrapperLView : WrapperSegmentItemView

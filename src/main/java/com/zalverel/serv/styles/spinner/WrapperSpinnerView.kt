@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.spinner
+
+/**
+ * Интерфейс обертки для [SpinnerStyleBuilder]
+ */
+sealed interface WrapperSpinnerView : WrapperSpinner

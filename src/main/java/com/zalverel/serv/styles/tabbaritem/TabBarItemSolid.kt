@@ -1,0 +1,7 @@
+package com.zalverel.serv.styles.tabbaritem
+
+/**
+ * Solid стиль для TabBarItem
+ *
+ */
+public object TabBarItemSolid

@@ -1,0 +1,12 @@
+package com.zalverel.serv.styles.textfield
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
+
+/**
+ * Indicator size block that TextFieldDimensionsWithIndicatorSize6Dp passes to indicatorDimensions.
+ */
+internal val TextFieldIndicatorSize6Dp: @Composable TextFieldIndicatorDimensionsBuilder.() -> Unit = {
+    indicatorSize(6.dp)
+}

@@ -1,0 +1,9 @@
+package com.zalverel.serv.styles.textfield
+
+import com.zalverel.compose.uikit.TextFieldStyleBuilder
+
+/**
+ * Стандартные стили для варианта позиции обязательности лейбла XS, лейбл уходит за пределы текстового поля, обязательность справа.
+ */
+@JvmInline
+value class WrapperTextFieldXsOuterLabelRequiredEnd(override val builder: TextFieldStyleBuilder) : WrapperTextFieldView

@@ -1,0 +1,14 @@
+package com.zalverel.serv.styles.textfield.clear
+
+import androidx.compose.runtime.Composable
+
+import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
+
+internal object ComposableSingletonsTextFieldClearStylesKt77 {
+    /**
+     * Only forwards Kt76's block, so edit its values there, not here.
+     */
+    val lambda: @Composable TextFieldClearDimensionsBuilder.() -> Unit = {
+        indicatorDimensions(ComposableSingletonsTextFieldClearStylesKt76.lambda)
+    }
+}
