@@ -1,8 +1,7 @@
-package com.zalverel.serv.styles.button.basic
+package com.zalverel.serv.styles.basicbutton
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import com.zalverel.compose.uikit.BasicButton
 import com.zalverel.compose.uikit.BasicButtonStyleBuilder
 import com.zalverel.compose.uikit.ButtonStyle
 import com.zalverel.compose.uikit.adjustBy
@@ -26,7 +25,7 @@ val WrapperBasicButtonView.Default: WrapperBasicButtonTerminate
         0f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -39,7 +38,7 @@ val WrapperBasicButtonView.Secondary: WrapperBasicButtonTerminate
         0f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -52,7 +51,7 @@ val WrapperBasicButtonView.Accent: WrapperBasicButtonTerminate
         0f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -65,7 +64,7 @@ val WrapperBasicButtonView.Positive: WrapperBasicButtonTerminate
         0f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -78,7 +77,7 @@ val WrapperBasicButtonView.Negative: WrapperBasicButtonTerminate
         0f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -91,7 +90,7 @@ val WrapperBasicButtonView.Warning: WrapperBasicButtonTerminate
         0f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -108,7 +107,7 @@ val WrapperBasicButtonView.Clear: WrapperBasicButtonTerminate
         0.06f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -121,7 +120,7 @@ val WrapperBasicButtonView.Dark: WrapperBasicButtonTerminate
         0f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -134,7 +133,7 @@ val WrapperBasicButtonView.Black: WrapperBasicButtonTerminate
         0f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -147,7 +146,7 @@ val WrapperBasicButtonView.White: WrapperBasicButtonTerminate
         0f,
     ).wrap {
         WrapperBasicButtonTerminate(
-            style = it,
+            builder = it,
         )
     }
 
@@ -187,7 +186,7 @@ val BasicButton.Xl: WrapperBasicButtonXl
         dimensions = BasicButtonDimensions.Xl,
     ).wrap {
         WrapperBasicButtonXl(
-            style = it,
+            builder = it,
         )
     }
 
@@ -212,7 +211,7 @@ val BasicButton.L: WrapperBasicButtonL
         dimensions = BasicButtonDimensions.L,
     ).wrap {
         WrapperBasicButtonL(
-            style = it,
+            builder = it,
         )
     }
 
@@ -231,7 +230,7 @@ val BasicButton.M: WrapperBasicButtonM
         dimensions = BasicButtonDimensions.M,
     ).wrap {
         WrapperBasicButtonM(
-            style = it,
+            builder = it,
         )
     }
 
@@ -255,7 +254,7 @@ val BasicButton.S: WrapperBasicButtonS
         dimensions = BasicButtonDimensions.S,
     ).wrap {
         WrapperBasicButtonS(
-            style = it,
+            builder = it,
         )
     }
 
@@ -274,7 +273,7 @@ val BasicButton.Xs: WrapperBasicButtonXs
         dimensions = BasicButtonDimensions.Xs,
     ).wrap {
         WrapperBasicButtonXs(
-            style = it,
+            builder = it,
         )
     }
 
@@ -297,6 +296,6 @@ val BasicButton.Xxs: WrapperBasicButtonXxs
         dimensions = BasicButtonDimensions.Xxs,
     ).wrap {
         WrapperBasicButtonXxs(
-            style = it,
+            builder = it,
         )
     }
