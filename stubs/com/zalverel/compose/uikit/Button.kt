@@ -18,6 +18,8 @@ class ButtonStyle internal constructor(values: Map<String, Any?>) : Style(values
 
 fun ButtonStyle.Companion.basicButtonBuilder(receiver: Any? = null) = BasicButtonStyleBuilder()
 
+fun ButtonStyle.Companion.iconButtonBuilder(receiver: Any? = null) = IconButtonStyleBuilder()
+
 class BasicButtonStyleBuilder internal constructor() : Builder<ButtonStyle, BasicButtonStyleBuilder>(::ButtonStyle) {
     fun disableAlpha(alpha: Float) = set("disableAlpha", alpha)
 
@@ -57,6 +59,46 @@ class ButtonDimensionsBuilder internal constructor(values: MutableMap<String, An
     fun iconSize(value: Dp) = set("iconSize", value)
 
     fun iconMargin(value: Dp) = set("iconMargin", value)
+
+    fun spinnerSize(value: Dp) = set("spinnerSize", value)
+
+    fun spinnerStrokeWidth(value: Dp) = set("spinnerStrokeWidth", value)
+}
+
+class IconButtonStyleBuilder internal constructor() : Builder<ButtonStyle, IconButtonStyleBuilder>(::ButtonStyle) {
+    fun disableAlpha(alpha: Float) = set("disableAlpha", alpha)
+
+    fun loadingAlpha(alpha: Float) = set("loadingAlpha", alpha)
+
+    fun shape(shape: Shape) = set("shape", shape)
+
+    @Composable
+    fun colors(colors: @Composable IconButtonColorsBuilder.() -> Unit) = apply { IconButtonColorsBuilder(values).colors() }
+
+    @Composable
+    fun dimensions(dimensions: @Composable IconButtonDimensionsBuilder.() -> Unit) =
+        apply { IconButtonDimensionsBuilder(values).dimensions() }
+}
+
+class IconButtonColorsBuilder internal constructor(values: MutableMap<String, Any?>) : Values(values, "colors") {
+    fun backgroundColor(color: InteractiveColor) = set("backgroundColor", color)
+
+    fun iconColor(color: InteractiveColor) = set("iconColor", color)
+
+    fun spinnerColor(color: InteractiveColor) = set("spinnerColor", color)
+}
+
+class IconButtonDimensionsBuilder internal constructor(values: MutableMap<String, Any?>) :
+    Values(values, "dimensions") {
+    fun height(value: Dp) = set("height", value)
+
+    fun minWidth(value: Dp) = set("minWidth", value)
+
+    fun paddingStart(value: Dp) = set("paddingStart", value)
+
+    fun paddingEnd(value: Dp) = set("paddingEnd", value)
+
+    fun iconSize(value: Dp) = set("iconSize", value)
 
     fun spinnerSize(value: Dp) = set("spinnerSize", value)
 

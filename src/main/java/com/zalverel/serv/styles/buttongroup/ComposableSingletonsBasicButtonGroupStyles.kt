@@ -10,7 +10,7 @@ import com.zalverel.compose.uikit.ButtonGroupDimensionsBuilder
  * check is suppressed for this object.
  */
 @Suppress("ClassName")
-object `ComposableSingletons$BasicButtonGroupStylesKt` {
+object `ComposableSingletons$BasicButtonGroupStyles` {
     /**
      * These builders are mutable vars, so assigning one changes the spacing seen by every caller
      * that reads it afterwards. The fifteen builders repeat one cycle of spacings (8, 2, then 0

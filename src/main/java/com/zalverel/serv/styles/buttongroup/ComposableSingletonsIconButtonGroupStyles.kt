@@ -10,7 +10,7 @@ import com.zalverel.compose.uikit.ButtonGroupDimensionsBuilder
  * object.
  */
 @Suppress("ClassName")
-object `ComposableSingletons$IconButtonGroupStylesKt` {
+object `ComposableSingletons$IconButtonGroupStyles` {
     /**
      * These builders are mutable vars, so reassigning one affects every later reader. The twelve
      * builders repeat the cycle 8, 2, then 0 dp, four times over.

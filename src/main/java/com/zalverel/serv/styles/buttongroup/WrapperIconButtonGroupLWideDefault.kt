@@ -1,0 +1,12 @@
+package com.zalverel.serv.styles.buttongroup
+
+import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
+import kotlin.jvm.JvmInline
+
+/**
+ * Обертка над [ButtonGroupStyleBuilder] для вариации LWideDefault
+ * */
+@JvmInline
+value class WrapperIconButtonGroupLWideDefault(
+    override val builder: ButtonGroupStyleBuilder,
+) : WrapperIconButtonGroup

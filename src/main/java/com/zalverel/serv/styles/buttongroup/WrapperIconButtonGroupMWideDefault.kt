@@ -1,0 +1,12 @@
+package com.zalverel.serv.styles.buttongroup
+
+import com.zalverel.compose.uikit.ButtonGroupStyleBuilder
+import kotlin.jvm.JvmInline
+
+/**
+ * Обертка над [ButtonGroupStyleBuilder] для вариации MWideDefault
+ * */
+@JvmInline
+value class WrapperIconButtonGroupMWideDefault(
+    override val builder: ButtonGroupStyleBuilder,
+) : WrapperIconButtonGroup

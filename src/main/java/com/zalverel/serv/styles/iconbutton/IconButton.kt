@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.iconbutton
+
+/**
+ * Кнопка с иконкой
+ * */
+object IconButton

@@ -1,0 +1,77 @@
+package com.zalverel.serv.styles.iconbutton
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+import com.zalverel.compose.uikit.ButtonStyle
+import com.zalverel.compose.uikit.IconButtonStyleBuilder
+import com.zalverel.compose.uikit.adjustBy
+import com.zalverel.compose.uikit.iconButtonBuilder
+import com.zalverel.compose.uikit.interactions.InteractiveState
+import com.zalverel.compose.uikit.interactions.asInteractive
+import com.zalverel.compose.uikit.style.wrap
+import com.zalverel.serv.theme.SddsServTheme
+
+/**
+ * The solid default colours, as the basic button's Default: inverse icon and spinner on the solid
+ * default surface.
+ */
+@get:JvmName("getDefault")
+val WrapperIconButtonView.Default: WrapperIconButtonTerminate
+    @Composable
+    get() = builder.colors {
+        val colors = SddsServTheme.colors
+        val content = colors.textInversePrimary.asInteractive(
+            setOf(InteractiveState.Pressed) to colors.textInversePrimaryActive,
+            setOf(InteractiveState.Hovered) to colors.textInversePrimaryHover,
+        )
+        backgroundColor(
+            colors.surfaceDefaultSolidDefault.asInteractive(
+                setOf(InteractiveState.Pressed) to colors.surfaceDefaultSolidDefaultActive,
+                setOf(InteractiveState.Hovered) to colors.surfaceDefaultSolidDefaultHover,
+            ),
+        )
+        iconColor(content)
+        spinnerColor(content)
+    }.loadingAlpha(0f).wrap(::WrapperIconButtonTerminate)
+
+/**
+ * Shared by every size: the same disabled alpha as the basic button.
+ */
+private val IconButtonStyleBuilder.invariantProps: IconButtonStyleBuilder
+    @Composable
+    get() = disableAlpha(0.4f)
+
+/**
+ * Each size takes the shape of the basic button of the same height.
+ */
+@get:JvmName("WrapperIconButtonL")
+val IconButton.L: WrapperIconButtonL
+    @Composable
+    get() = ButtonStyle.iconButtonBuilder(this).invariantProps
+        .shape(SddsServTheme.shapes.roundL.adjustBy(-2.dp))
+        .dimensions { IconButtonStylesLambda12(this) }
+        .wrap(::WrapperIconButtonL)
+
+@get:JvmName("WrapperIconButtonM")
+val IconButton.M: WrapperIconButtonM
+    @Composable
+    get() = ButtonStyle.iconButtonBuilder(this).invariantProps
+        .shape(SddsServTheme.shapes.roundM)
+        .dimensions { IconButtonStylesLambda13(this) }
+        .wrap(::WrapperIconButtonM)
+
+@get:JvmName("WrapperIconButtonS")
+val IconButton.S: WrapperIconButtonS
+    @Composable
+    get() = ButtonStyle.iconButtonBuilder(this).invariantProps
+        .shape(SddsServTheme.shapes.roundM.adjustBy(-2.dp))
+        .dimensions { IconButtonStylesLambda14(this) }
+        .wrap(::WrapperIconButtonS)
+
+@get:JvmName("WrapperIconButtonXs")
+val IconButton.Xs: WrapperIconButtonXs
+    @Composable
+    get() = ButtonStyle.iconButtonBuilder(this).invariantProps
+        .shape(SddsServTheme.shapes.roundS)
+        .dimensions { IconButtonStylesLambda15(this) }
+        .wrap(::WrapperIconButtonXs)
