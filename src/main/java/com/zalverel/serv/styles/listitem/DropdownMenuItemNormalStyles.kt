@@ -12,8 +12,9 @@ import com.zalverel.icons.R
 import com.zalverel.serv.theme.SddsServTheme
 
 /**
- * Default, Positive and Negative all set the same colors. Each keeps selected from the default and
- * wraps the result in WrapperDropdownMenuItemNormalTerminate.
+ * Default, Positive and Negative set the same container, subtitle and hint and differ by title.
+ * Each keeps selected from the default and wraps the result in
+ * WrapperDropdownMenuItemNormalTerminate.
  */
 @get:JvmName("getDefault")
 @get:Composable
@@ -31,7 +32,7 @@ val WrapperDropdownMenuItemNormalView.`Default`: WrapperDropdownMenuItemNormalTe
         .wrap(::WrapperDropdownMenuItemNormalTerminate)
 
 /**
- * Same colors as Default. The JvmName fixes the getter name that Java callers see.
+ * As Default, with the positive title. The JvmName fixes the getter name that Java callers see.
  */
 @get:JvmName("getPositive")
 @get:Composable
@@ -41,7 +42,7 @@ val WrapperDropdownMenuItemNormalView.`Positive`: WrapperDropdownMenuItemNormalT
             ListItemColors(
                 selected = default.selected,
                 container = SddsServTheme.colors.backgroundSecondary,
-                title = SddsServTheme.colors.textPrimary,
+                title = SddsServTheme.colors.textDefaultPositive,
                 subtitle = SddsServTheme.colors.textSecondary,
                 hint = SddsServTheme.colors.textSecondary,
             )
@@ -49,7 +50,7 @@ val WrapperDropdownMenuItemNormalView.`Positive`: WrapperDropdownMenuItemNormalT
         .wrap(::WrapperDropdownMenuItemNormalTerminate)
 
 /**
- * Same colors as Default and Positive.
+ * As Default, with the negative title.
  */
 @get:JvmName("getNegative")
 @get:Composable
@@ -59,7 +60,7 @@ val WrapperDropdownMenuItemNormalView.`Negative`: WrapperDropdownMenuItemNormalT
             ListItemColors(
                 selected = default.selected,
                 container = SddsServTheme.colors.backgroundSecondary,
-                title = SddsServTheme.colors.textPrimary,
+                title = SddsServTheme.colors.textDefaultNegative,
                 subtitle = SddsServTheme.colors.textSecondary,
                 hint = SddsServTheme.colors.textSecondary,
             )
