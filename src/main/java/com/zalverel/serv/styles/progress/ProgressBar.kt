@@ -1,0 +1,6 @@
+package com.zalverel.serv.styles.progress
+
+/**
+ * Receiver for the progress bar styles.
+ */
+public object ProgressBar
