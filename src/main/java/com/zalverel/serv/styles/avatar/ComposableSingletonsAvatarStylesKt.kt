@@ -1,7 +1,6 @@
 package com.zalverel.serv.styles.avatar
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.AvatarColorsBuilder
 import com.zalverel.compose.uikit.AvatarDimensionsBuilder
@@ -20,9 +19,8 @@ import com.zalverel.serv.theme.SddsServTheme
 @Suppress("ktlint", "detekt")
 object `ComposableSingletons$AvatarStylesKt` {
 
-    internal var lambda_1: @Composable AvatarColorsBuilder.() -> Unit = composableLambdaInstance(
-        key = 491355507, tracked = false,
-        block = @Composable fun AvatarColorsBuilder.() {
+    internal var lambda_1: @Composable AvatarColorsBuilder.() -> Unit =
+        @Composable fun AvatarColorsBuilder.() {
             // The surface accent gradient is passed to asLayered with 0.2f, while the text
             // gradient on the next step uses the default, so the background and the text are
             // layered differently.
@@ -31,12 +29,10 @@ object `ComposableSingletons$AvatarStylesKt` {
                     .asStatefulValue(),
             )
             textColor(SddsServTheme.gradients.textDefaultAccentGradient.asLayered().asStatefulValue())
-        },
-    ) as @Composable AvatarColorsBuilder.() -> Unit
+        }
 
-    internal var lambda_2: @Composable AvatarDimensionsBuilder.() -> Unit = composableLambdaInstance(
-        key = 898266557, tracked = false,
-        block = @Composable fun AvatarDimensionsBuilder.() {
+    internal var lambda_2: @Composable AvatarDimensionsBuilder.() -> Unit =
+        @Composable fun AvatarDimensionsBuilder.() {
             // Width and height are kept equal in every size set: 88, 48, 36 and 24 dp.
             width(88.dp)
             height(88.dp)
@@ -44,12 +40,10 @@ object `ComposableSingletons$AvatarStylesKt` {
             // The status offsets shrink with the avatar. Y is 7, 3, 2 and 0 dp and X is 1, 1, 0
             // and 0 dp across the 88, 48, 36 and 24 dp sets.
             statusOffsetY(7.dp)
-        },
-    ) as @Composable AvatarDimensionsBuilder.() -> Unit
+        }
 
-    internal var lambda_3: @Composable IndicatorColorBuilder.() -> Unit = composableLambdaInstance(
-        key = -1143098546, tracked = false,
-        block = @Composable fun IndicatorColorBuilder.() {
+    internal var lambda_3: @Composable IndicatorColorBuilder.() -> Unit =
+        @Composable fun IndicatorColorBuilder.() {
             // The indicator is tertiary by default and switches to the positive colour only when
             // the status set contains AvatarStatus.Active. The other indicator colour lambdas
             // repeat this same mapping.
@@ -58,100 +52,79 @@ object `ComposableSingletons$AvatarStylesKt` {
                     setOf(AvatarStatus.Active) to SddsServTheme.colors.surfaceDefaultPositive,
                 ),
             )
-        },
-    ) as @Composable IndicatorColorBuilder.() -> Unit
+        }
 
-    internal var lambda_4: @Composable IndicatorStyleBuilder.() -> Unit = composableLambdaInstance(
-        key = 441290607, tracked = false,
-        block = @Composable fun IndicatorStyleBuilder.() {
+    internal var lambda_4: @Composable IndicatorStyleBuilder.() -> Unit =
+        @Composable fun IndicatorStyleBuilder.() {
             // lambda_3 is read only when this block runs, and the property is a var, so
             // reassigning lambda_3 also changes this indicator's colour.
             color(lambda_3)
-        },
-    ) as @Composable IndicatorStyleBuilder.() -> Unit
+        }
 
-    internal var lambda_5: @Composable AvatarDimensionsBuilder.() -> Unit = composableLambdaInstance(
-        key = 1608607677, tracked = false,
-        block = @Composable fun AvatarDimensionsBuilder.() {
+    internal var lambda_5: @Composable AvatarDimensionsBuilder.() -> Unit =
+        @Composable fun AvatarDimensionsBuilder.() {
             width(48.dp)
             height(48.dp)
             statusOffsetX(1.dp)
             statusOffsetY(3.dp)
-        },
-    ) as @Composable AvatarDimensionsBuilder.() -> Unit
+        }
 
-    internal var lambda_6: @Composable IndicatorColorBuilder.() -> Unit = composableLambdaInstance(
-        key = 2123523598, tracked = false,
-        block = @Composable fun IndicatorColorBuilder.() {
+    internal var lambda_6: @Composable IndicatorColorBuilder.() -> Unit =
+        @Composable fun IndicatorColorBuilder.() {
             backgroundColor(
                 SddsServTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
                     setOf(AvatarStatus.Active) to SddsServTheme.colors.surfaceDefaultPositive,
                 ),
             )
-        },
-    ) as @Composable IndicatorColorBuilder.() -> Unit
+        }
 
-    internal var lambda_7: @Composable IndicatorStyleBuilder.() -> Unit = composableLambdaInstance(
-        key = 1956523759, tracked = false,
-        block = @Composable fun IndicatorStyleBuilder.() {
+    internal var lambda_7: @Composable IndicatorStyleBuilder.() -> Unit =
+        @Composable fun IndicatorStyleBuilder.() {
             color(lambda_6)
-        },
-    ) as @Composable IndicatorStyleBuilder.() -> Unit
+        }
 
-    internal var lambda_8: @Composable AvatarDimensionsBuilder.() -> Unit = composableLambdaInstance(
-        key = -656981956, tracked = false,
-        block = @Composable fun AvatarDimensionsBuilder.() {
+    internal var lambda_8: @Composable AvatarDimensionsBuilder.() -> Unit =
+        @Composable fun AvatarDimensionsBuilder.() {
             width(36.dp)
             height(36.dp)
             statusOffsetX(0.dp)
             statusOffsetY(2.dp)
-        },
-    ) as @Composable AvatarDimensionsBuilder.() -> Unit
+        }
 
-    internal var lambda_9: @Composable IndicatorColorBuilder.() -> Unit = composableLambdaInstance(
-        key = -142066035, tracked = false,
-        block = @Composable fun IndicatorColorBuilder.() {
+    internal var lambda_9: @Composable IndicatorColorBuilder.() -> Unit =
+        @Composable fun IndicatorColorBuilder.() {
             backgroundColor(
                 SddsServTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
                     setOf(AvatarStatus.Active) to SddsServTheme.colors.surfaceDefaultPositive,
                 ),
             )
-        },
-    ) as @Composable IndicatorColorBuilder.() -> Unit
+        }
 
-    internal var lambda_10: @Composable IndicatorStyleBuilder.() -> Unit = composableLambdaInstance(
-        key = -309065874, tracked = false,
-        block = @Composable fun IndicatorStyleBuilder.() {
+    internal var lambda_10: @Composable IndicatorStyleBuilder.() -> Unit =
+        @Composable fun IndicatorStyleBuilder.() {
             color(lambda_9)
-        },
-    ) as @Composable IndicatorStyleBuilder.() -> Unit
+        }
 
-    internal var lambda_11: @Composable AvatarDimensionsBuilder.() -> Unit = composableLambdaInstance(
-        key = -162007115, tracked = false,
-        block = @Composable fun AvatarDimensionsBuilder.() {
+    internal var lambda_11: @Composable AvatarDimensionsBuilder.() -> Unit =
+        @Composable fun AvatarDimensionsBuilder.() {
             width(24.dp)
             height(24.dp)
             statusOffsetX(0.dp)
             // At 24 dp both offsets are zero, so the status sits at its unshifted position.
             statusOffsetY(0.dp)
-        },
-    ) as @Composable AvatarDimensionsBuilder.() -> Unit
+        }
 
-    internal var lambda_12: @Composable IndicatorColorBuilder.() -> Unit = composableLambdaInstance(
-        key = -850701945, tracked = false,
-        block = @Composable fun IndicatorColorBuilder.() {
+    internal var lambda_12: @Composable IndicatorColorBuilder.() -> Unit =
+        @Composable fun IndicatorColorBuilder.() {
             backgroundColor(
                 SddsServTheme.colors.surfaceOnLightSolidTertiary.asInteractive(
                     setOf(AvatarStatus.Active) to SddsServTheme.colors.surfaceDefaultPositive,
                 ),
             )
-        },
-    ) as @Composable IndicatorColorBuilder.() -> Unit
+        }
 
-    internal var lambda_13: @Composable IndicatorStyleBuilder.() -> Unit = composableLambdaInstance(
-        key = -1017701784, tracked = false,
-        block = @Composable fun IndicatorStyleBuilder.() {
+    internal var lambda_13: @Composable IndicatorStyleBuilder.() -> Unit =
+        @Composable fun IndicatorStyleBuilder.() {
             color(lambda_12)
-        },
-    ) as @Composable IndicatorStyleBuilder.() -> Unit
+        }
 }
