@@ -13,8 +13,7 @@ import com.zalverel.serv.theme.SddsServTheme
  * typography and icons, so the end placement and 90 degree rotation cannot differ between sizes.
  */
 private val AccordionItemStyleBuilder.invariantProps: AccordionItemStyleBuilder
-    @Composable get() = this.colors {
-    }
+    @Composable get() = this.colors(ComposableSingletonsAccordionItemClearActionEndStyles.lambda_1)
         .iconPlacement(AccordionIconPlacement.End)
         .iconRotation(90f)
 
@@ -25,14 +24,13 @@ private val AccordionItemStyleBuilder.invariantProps: AccordionItemStyleBuilder
  */
 public val AccordionItemClearActionEnd.Xs: WrapperAccordionItemClearActionEndXs
     @Composable
-    @get:JvmName("WrapperAccordionItemClearActionEndXs")
+    @JvmName("WrapperAccordionItemClearActionEndXs")
     get() = wrap(
         style = AccordionItemStyle.builder(this)
             .invariantProps
             .titleStyle(SddsServTheme.typography.bodyXsBold)
             .contentTextStyle(SddsServTheme.typography.bodyXsNormal)
-            .dimensions {
-            }
+            .dimensions(ComposableSingletonsAccordionItemClearActionEndStyles.lambda_2)
             .iconClosed(R.drawable.ic_plus_16)
             .iconOpened(R.drawable.ic_minus_16),
         wrapFactory = ::WrapperAccordionItemClearActionEndXs,
@@ -43,14 +41,13 @@ public val AccordionItemClearActionEnd.Xs: WrapperAccordionItemClearActionEndXs
  */
 public val AccordionItemClearActionEnd.S: WrapperAccordionItemClearActionEndS
     @Composable
-    @get:JvmName("WrapperAccordionItemClearActionEndS")
+    @JvmName("WrapperAccordionItemClearActionEndS")
     get() = wrap(
         style = AccordionItemStyle.builder(this)
             .invariantProps
             .titleStyle(SddsServTheme.typography.bodySBold)
             .contentTextStyle(SddsServTheme.typography.bodySNormal)
-            .dimensions {
-            }
+            .dimensions(ComposableSingletonsAccordionItemClearActionEndStyles.lambda_3)
             .iconClosed(R.drawable.ic_plus_16)
             .iconOpened(R.drawable.ic_minus_16),
         wrapFactory = ::WrapperAccordionItemClearActionEndS,
@@ -61,14 +58,13 @@ public val AccordionItemClearActionEnd.S: WrapperAccordionItemClearActionEndS
  */
 public val AccordionItemClearActionEnd.M: WrapperAccordionItemClearActionEndM
     @Composable
-    @get:JvmName("WrapperAccordionItemClearActionEndM")
+    @JvmName("WrapperAccordionItemClearActionEndM")
     get() = wrap(
         style = AccordionItemStyle.builder(this)
             .invariantProps
             .titleStyle(SddsServTheme.typography.bodyMBold)
             .contentTextStyle(SddsServTheme.typography.bodyMNormal)
-            .dimensions {
-            }
+            .dimensions(ComposableSingletonsAccordionItemClearActionEndStyles.lambda_4)
             .iconClosed(R.drawable.ic_plus_16)
             .iconOpened(R.drawable.ic_minus_16),
         wrapFactory = ::WrapperAccordionItemClearActionEndM,
@@ -79,14 +75,13 @@ public val AccordionItemClearActionEnd.M: WrapperAccordionItemClearActionEndM
  */
 public val AccordionItemClearActionEnd.L: WrapperAccordionItemClearActionEndL
     @Composable
-    @get:JvmName("WrapperAccordionItemClearActionEndL")
+    @JvmName("WrapperAccordionItemClearActionEndL")
     get() = wrap(
         style = AccordionItemStyle.builder(this)
             .invariantProps
             .titleStyle(SddsServTheme.typography.bodyLBold)
             .contentTextStyle(SddsServTheme.typography.bodyLNormal)
-            .dimensions {
-            }
+            .dimensions(ComposableSingletonsAccordionItemClearActionEndStyles.lambda_5)
             .iconClosed(R.drawable.ic_plus_16)
             .iconOpened(R.drawable.ic_minus_16),
         wrapFactory = ::WrapperAccordionItemClearActionEndL,
@@ -97,14 +92,13 @@ public val AccordionItemClearActionEnd.L: WrapperAccordionItemClearActionEndL
  */
 public val AccordionItemClearActionEnd.H2: WrapperAccordionItemClearActionEndH2
     @Composable
-    @get:JvmName("WrapperAccordionItemClearActionEndH2")
+    @JvmName("WrapperAccordionItemClearActionEndH2")
     get() = wrap(
         style = AccordionItemStyle.builder(this)
             .invariantProps
             .titleStyle(SddsServTheme.typography.headerH2Bold)
             .contentTextStyle(SddsServTheme.typography.bodyLNormal)
-            .dimensions {
-            }
+            .dimensions(ComposableSingletonsAccordionItemClearActionEndStyles.lambda_6)
             .iconClosed(R.drawable.ic_plus_24)
             .iconOpened(R.drawable.ic_minus_24),
         wrapFactory = ::WrapperAccordionItemClearActionEndH2,
@@ -115,14 +109,13 @@ public val AccordionItemClearActionEnd.H2: WrapperAccordionItemClearActionEndH2
  */
 public val AccordionItemClearActionEnd.H3: WrapperAccordionItemClearActionEndH3
     @Composable
-    @get:JvmName("WrapperAccordionItemClearActionEndH3")
+    @JvmName("WrapperAccordionItemClearActionEndH3")
     get() = wrap(
         style = AccordionItemStyle.builder(this)
             .invariantProps
             .titleStyle(SddsServTheme.typography.headerH3Bold)
             .contentTextStyle(SddsServTheme.typography.bodyLNormal)
-            .dimensions {
-            }
+            .dimensions(ComposableSingletonsAccordionItemClearActionEndStyles.lambda_7)
             .iconClosed(R.drawable.ic_plus_24)
             .iconOpened(R.drawable.ic_minus_24),
         wrapFactory = ::WrapperAccordionItemClearActionEndH3,
@@ -134,14 +127,13 @@ public val AccordionItemClearActionEnd.H3: WrapperAccordionItemClearActionEndH3
  */
 public val AccordionItemClearActionEnd.H4: WrapperAccordionItemClearActionEndH4
     @Composable
-    @get:JvmName("WrapperAccordionItemClearActionEndH4")
+    @JvmName("WrapperAccordionItemClearActionEndH4")
     get() = wrap(
         style = AccordionItemStyle.builder(this)
             .invariantProps
             .titleStyle(SddsServTheme.typography.headerH4Bold)
             .contentTextStyle(SddsServTheme.typography.bodyMNormal)
-            .dimensions {
-            }
+            .dimensions(ComposableSingletonsAccordionItemClearActionEndStyles.lambda_8)
             .iconClosed(R.drawable.ic_plus_16)
             .iconOpened(R.drawable.ic_minus_16),
         wrapFactory = ::WrapperAccordionItemClearActionEndH4,
@@ -152,14 +144,13 @@ public val AccordionItemClearActionEnd.H4: WrapperAccordionItemClearActionEndH4
  */
 public val AccordionItemClearActionEnd.H5: WrapperAccordionItemClearActionEndH5
     @Composable
-    @get:JvmName("WrapperAccordionItemClearActionEndH5")
+    @JvmName("WrapperAccordionItemClearActionEndH5")
     get() = wrap(
         style = AccordionItemStyle.builder(this)
             .invariantProps
             .titleStyle(SddsServTheme.typography.headerH5Bold)
             .contentTextStyle(SddsServTheme.typography.bodyMNormal)
-            .dimensions {
-            }
+            .dimensions(ComposableSingletonsAccordionItemClearActionEndStyles.lambda_9)
             .iconClosed(R.drawable.ic_plus_16)
             .iconOpened(R.drawable.ic_minus_16),
         wrapFactory = ::WrapperAccordionItemClearActionEndH5,

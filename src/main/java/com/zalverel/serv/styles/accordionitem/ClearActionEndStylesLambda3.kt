@@ -8,7 +8,7 @@ import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
  * Top and bottom are 11.dp, one less than the 12.dp content and icon padding. Same values as
  * Lambda8.
  */
-internal val ClearActionEndStylesLambda3: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndStyles3: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(12.dp)
     paddingTop(11.dp)
     paddingBottom(11.dp)

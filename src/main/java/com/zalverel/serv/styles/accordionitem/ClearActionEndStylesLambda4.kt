@@ -8,7 +8,7 @@ import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
  * All four paddings are 14.dp, which is identical to Lambda7. Editing one does not change the
  * other.
  */
-internal val ClearActionEndStylesLambda4: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndStyles4: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(14.dp)
     paddingTop(14.dp)
     paddingBottom(14.dp)

@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
 /**
  * All four paddings are 16.dp. This differs from Lambda5 only in top and bottom padding.
  */
-internal val ClearActionEndStylesLambda6: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndStyles6: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(16.dp)
     paddingTop(16.dp)
     paddingBottom(16.dp)

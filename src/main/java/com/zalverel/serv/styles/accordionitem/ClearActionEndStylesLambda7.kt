@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
 /**
  * Same values as Lambda4, all 14.dp. It is a separate value, so each can change independently.
  */
-internal val ClearActionEndStylesLambda7: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndStyles7: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(14.dp)
     paddingTop(14.dp)
     paddingBottom(14.dp)

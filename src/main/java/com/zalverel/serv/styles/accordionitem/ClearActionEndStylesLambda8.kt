@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
 /**
  * Matches Lambda3: 11.dp top and bottom, 12.dp for content bottom and icon padding.
  */
-internal val ClearActionEndStylesLambda8: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndStyles8: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(12.dp)
     paddingTop(11.dp)
     paddingBottom(11.dp)
