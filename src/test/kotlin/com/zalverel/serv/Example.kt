@@ -1,5 +1,8 @@
 package com.zalverel.serv
 
+import com.zalverel.serv.styles.basicbutton.Accent
+import com.zalverel.serv.styles.basicbutton.BasicButton
+import com.zalverel.serv.styles.basicbutton.M
 import com.zalverel.serv.styles.bottomsheet.Default
 import com.zalverel.serv.styles.bottomsheet.ModalBottomSheet
 import com.zalverel.serv.styles.divider.Default
@@ -20,6 +23,7 @@ fun main() {
             Overlay.Default.style(),
             ModalBottomSheet.Default.style(),
             TextSkeleton.Default.style(),
+            BasicButton.M.Accent.style(),
         )
     }
     styles.forEach(::println)
