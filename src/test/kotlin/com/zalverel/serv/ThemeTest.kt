@@ -1,8 +1,10 @@
 package com.zalverel.serv
 
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.graphics.asLayered
 import com.zalverel.compose.uikit.interactions.asInteractive
@@ -56,7 +58,7 @@ class ThemeTest {
     fun `token scales grow with their names`() {
         val shapes = SddsServShapes()
         val radii = listOf(shapes.roundXxs, shapes.roundXs, shapes.roundS, shapes.roundM, shapes.roundL, shapes.roundXl)
-            .map { it.topStart.toPx(androidx.compose.ui.geometry.Size.Unspecified, androidx.compose.ui.unit.Density(1f)) }
+            .map { it.topStart.toPx(Size.Unspecified, Density(1f)) }
         assertEquals(radii.sorted().distinct(), radii)
         val type = SddsServTypography()
         val body = listOf(type.bodyLNormal, type.bodyMNormal, type.bodySNormal, type.bodyXsNormal).map { it.fontSize.value }
