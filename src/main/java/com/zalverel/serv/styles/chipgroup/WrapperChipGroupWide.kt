@@ -7,4 +7,4 @@ import com.zalverel.compose.uikit.style.BuilderWrapper
 /**
  * Fixes the wrapper's style type to ChipGroupStyle and its builder type to ChipGroupStyleBuilder.
  */
-internal interface WrapperChipGroupWide : BuilderWrapper<ChipGroupStyle, ChipGroupStyleBuilder>
+interface WrapperChipGroupWide : BuilderWrapper<ChipGroupStyle, ChipGroupStyleBuilder>
