@@ -1,6 +1,5 @@
 package com.zalverel.serv.styles.accordionitem
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -16,10 +15,9 @@ import kotlin.jvm.internal.Lambda
 internal object ComposableSingletonsAccordionItemSolidActionStartStylesLambda6 : Lambda<Unit>(3),
     Function3<AccordionItemDimensionsBuilder, Composer?, Int, Unit> {
 
-    @Composable
     override fun invoke(
         dimensions: AccordionItemDimensionsBuilder,
-        `$composer`: Composer?,
+        composer: Composer?,
         `$changed`: Int,
     ) {
         if (isTraceInProgress()) {

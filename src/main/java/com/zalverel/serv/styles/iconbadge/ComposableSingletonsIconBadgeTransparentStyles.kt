@@ -10,7 +10,7 @@ import com.zalverel.serv.theme.SddsServTheme
 
 // The bodies of the lambdas other than lambda_7 live in the lambda classes of this package.
 @Suppress("UNCHECKED_CAST")
-object `ComposableSingletons$IconBadgeTransparentStylesKt` {
+object `ComposableSingletons$IconBadgeTransparentStyles` {
   /**
    * Each key passed to composableLambdaInstance must stay unique within this object, and false
    * marks the instance as untracked. The unchecked cast holds only while the body takes the

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
-internal object TextFieldStylesLambda53 {
+internal object TextFieldStylesLambda53_2 {
     @Composable
     public operator fun invoke(dimensions: TextFieldDimensionsBuilder) {
         // Only the label padding passed as other is set here, at 12dp.

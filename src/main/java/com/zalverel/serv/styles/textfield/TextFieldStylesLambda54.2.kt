@@ -6,7 +6,7 @@ import com.zalverel.compose.uikit.TextFieldColorsBuilder
 import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.serv.theme.SddsServTheme
 
-internal object TextFieldStylesLambda54 {
+internal object TextFieldStylesLambda54_2 {
     @Composable
     public operator fun invoke(colors: TextFieldColorsBuilder) {
         // No state pairs are given, so the label has no state-specific color here.

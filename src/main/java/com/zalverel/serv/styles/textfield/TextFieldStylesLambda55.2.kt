@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
 
-internal object TextFieldStylesLambda55 {
+internal object TextFieldStylesLambda55_2 {
     @Composable
     public operator fun invoke(indicatorDimensions: TextFieldIndicatorDimensionsBuilder) {
         // Paddings of 6dp horizontal and 8dp vertical are roomier than TextFieldStylesLambda58's
