@@ -10,7 +10,7 @@ import com.zalverel.compose.uikit.ProgressBarStyleBuilder
 public val ProgressBar.Default: ProgressBarStyleBuilder
     @Composable
     get() = ProgressBarStyle.builder()
-        .colors { ServDuration.Default.builder() }
+        .colors { ProgressBarColors.Default.builder() }
 
 /**
  * Secondary progressbar style builder.
@@ -18,7 +18,7 @@ public val ProgressBar.Default: ProgressBarStyleBuilder
 public val ProgressBar.Secondary: ProgressBarStyleBuilder
     @Composable
     get() = ProgressBarStyle.builder()
-        .colors { ServDuration.Secondary.builder() }
+        .colors { ProgressBarColors.Secondary.builder() }
 
 /**
  * Accent progressbar style builder.
@@ -26,19 +26,19 @@ public val ProgressBar.Secondary: ProgressBarStyleBuilder
 public val ProgressBar.Accent: ProgressBarStyleBuilder
     @Composable
     get() = ProgressBarStyle.builder()
-        .colors { ServDuration.Accent.builder() }
+        .colors { ProgressBarColors.Accent.builder() }
 
 /**
  * Accent gradient progressbar style builder.
  */
 public val ProgressBar.GradientAccent: ProgressBarStyleBuilder
     /**
-     * Uses the same ServDuration.Accent entry as Accent. The only difference is that it calls
+     * Uses the same ProgressBarColors.Accent entry as Accent. The only difference is that it calls
      * gradient() instead of builder().
      */
     @Composable
     get() = ProgressBarStyle.builder()
-        .colors { ServDuration.Accent.gradient() }
+        .colors { ProgressBarColors.Accent.gradient() }
 
 /**
  * Positive progressbar style builder.
@@ -46,7 +46,7 @@ public val ProgressBar.GradientAccent: ProgressBarStyleBuilder
 public val ProgressBar.Positive: ProgressBarStyleBuilder
     @Composable
     get() = ProgressBarStyle.builder()
-        .colors { ServDuration.Positive.builder() }
+        .colors { ProgressBarColors.Positive.builder() }
 
 /**
  * Warning progressbar style builder.
@@ -54,7 +54,7 @@ public val ProgressBar.Positive: ProgressBarStyleBuilder
 public val ProgressBar.Warning: ProgressBarStyleBuilder
     @Composable
     get() = ProgressBarStyle.builder()
-        .colors { ServDuration.Warning.builder() }
+        .colors { ProgressBarColors.Warning.builder() }
 
 /**
  * Negative progressbar style builder.
@@ -62,7 +62,7 @@ public val ProgressBar.Warning: ProgressBarStyleBuilder
 public val ProgressBar.Negative: ProgressBarStyleBuilder
     @Composable
     get() = ProgressBarStyle.builder()
-        .colors { ServDuration.Negative.builder() }
+        .colors { ProgressBarColors.Negative.builder() }
 
 /**
  * Info progressbar style builder.
@@ -70,4 +70,4 @@ public val ProgressBar.Negative: ProgressBarStyleBuilder
 public val ProgressBar.Info: ProgressBarStyleBuilder
     @Composable
     get() = ProgressBarStyle.builder()
-        .colors { ServDuration.Info.builder() }
+        .colors { ProgressBarColors.Info.builder() }

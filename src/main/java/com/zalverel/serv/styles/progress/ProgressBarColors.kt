@@ -6,7 +6,7 @@ import com.zalverel.serv.styles.progressbar.`ComposableSingletons$ProgressBarSty
  * The progress bar's colour sets: each hands on its block from the holder of the progress bar's
  * colour blocks. Only Accent has a gradient.
  */
-internal object ServDuration {
+internal object ProgressBarColors {
     object Default {
         fun builder() = Blocks.lambda_1
     }
