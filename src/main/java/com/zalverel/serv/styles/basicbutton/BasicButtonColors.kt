@@ -15,7 +15,7 @@ import com.zalverel.serv.theme.SddsServTheme
  * has them.
  */
 internal object BasicButtonColors {
-    val WrapperDefault: @Composable ButtonColorsBuilder.() -> Unit = {
+    val Default: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(
                 surfaceDefaultSolidDefault.states(surfaceDefaultSolidDefaultActive, surfaceDefaultSolidDefaultHover),
@@ -24,7 +24,7 @@ internal object BasicButtonColors {
         }
     }
 
-    val WrapperSecondary: @Composable ButtonColorsBuilder.() -> Unit = {
+    val Secondary: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(
                 surfaceDefaultTransparentSecondary.states(
@@ -36,31 +36,31 @@ internal object BasicButtonColors {
         }
     }
 
-    val WrapperAccent: @Composable ButtonColorsBuilder.() -> Unit = {
+    val Accent: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(surfaceDefaultAccent.states(surfaceDefaultAccentActive, surfaceDefaultAccentHover), onDark())
         }
     }
 
-    val WrapperPositive: @Composable ButtonColorsBuilder.() -> Unit = {
+    val Positive: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(surfaceDefaultPositive.states(surfaceDefaultPositiveActive, surfaceDefaultPositiveHover), onDark())
         }
     }
 
-    val WrapperNegative: @Composable ButtonColorsBuilder.() -> Unit = {
+    val Negative: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(surfaceDefaultNegative.states(surfaceDefaultNegativeActive, surfaceDefaultNegativeHover), onDark())
         }
     }
 
-    val WrapperWarning: @Composable ButtonColorsBuilder.() -> Unit = {
+    val Warning: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(surfaceDefaultWarning.states(surfaceDefaultWarningActive, surfaceDefaultWarningHover), onDark())
         }
     }
 
-    val WrapperClear: @Composable ButtonColorsBuilder.() -> Unit = {
+    val Clear: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(
                 surfaceDefaultClear.asInteractive(),
@@ -69,13 +69,13 @@ internal object BasicButtonColors {
         }
     }
 
-    val WrapperDark: @Composable ButtonColorsBuilder.() -> Unit = {
+    val Dark: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(surfaceOnLightTransparentDeep.asInteractive(), onDark())
         }
     }
 
-    val WrapperBlack: @Composable ButtonColorsBuilder.() -> Unit = {
+    val Black: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(
                 surfaceOnLightSolidDefault.states(surfaceOnLightSolidDefaultActive, surfaceOnLightSolidDefaultHover),
@@ -84,7 +84,7 @@ internal object BasicButtonColors {
         }
     }
 
-    val WrapperWhite: @Composable ButtonColorsBuilder.() -> Unit = {
+    val White: @Composable ButtonColorsBuilder.() -> Unit = {
         with(SddsServTheme.colors) {
             fill(
                 surfaceOnDarkSolidDefault.states(surfaceOnDarkSolidDefaultActive, surfaceOnDarkSolidDefaultHover),

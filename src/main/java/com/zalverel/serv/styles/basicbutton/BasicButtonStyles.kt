@@ -20,7 +20,7 @@ val WrapperBasicButtonView.Default: WrapperBasicButtonTerminate
      */
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperDefault,
+        BasicButtonColors.Default,
     ).loadingAlpha(
         0f,
     ).wrap {
@@ -33,7 +33,7 @@ val WrapperBasicButtonView.Default: WrapperBasicButtonTerminate
 val WrapperBasicButtonView.Secondary: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperSecondary,
+        BasicButtonColors.Secondary,
     ).loadingAlpha(
         0f,
     ).wrap {
@@ -46,7 +46,7 @@ val WrapperBasicButtonView.Secondary: WrapperBasicButtonTerminate
 val WrapperBasicButtonView.Accent: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperAccent,
+        BasicButtonColors.Accent,
     ).loadingAlpha(
         0f,
     ).wrap {
@@ -59,7 +59,7 @@ val WrapperBasicButtonView.Accent: WrapperBasicButtonTerminate
 val WrapperBasicButtonView.Positive: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperPositive,
+        BasicButtonColors.Positive,
     ).loadingAlpha(
         0f,
     ).wrap {
@@ -72,7 +72,7 @@ val WrapperBasicButtonView.Positive: WrapperBasicButtonTerminate
 val WrapperBasicButtonView.Negative: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperNegative,
+        BasicButtonColors.Negative,
     ).loadingAlpha(
         0f,
     ).wrap {
@@ -85,7 +85,7 @@ val WrapperBasicButtonView.Negative: WrapperBasicButtonTerminate
 val WrapperBasicButtonView.Warning: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperWarning,
+        BasicButtonColors.Warning,
     ).loadingAlpha(
         0f,
     ).wrap {
@@ -102,7 +102,7 @@ val WrapperBasicButtonView.Clear: WrapperBasicButtonTerminate
      */
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperClear,
+        BasicButtonColors.Clear,
     ).loadingAlpha(
         0.06f,
     ).wrap {
@@ -115,7 +115,7 @@ val WrapperBasicButtonView.Clear: WrapperBasicButtonTerminate
 val WrapperBasicButtonView.Dark: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperDark,
+        BasicButtonColors.Dark,
     ).loadingAlpha(
         0f,
     ).wrap {
@@ -128,7 +128,7 @@ val WrapperBasicButtonView.Dark: WrapperBasicButtonTerminate
 val WrapperBasicButtonView.Black: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperBlack,
+        BasicButtonColors.Black,
     ).loadingAlpha(
         0f,
     ).wrap {
@@ -141,7 +141,7 @@ val WrapperBasicButtonView.Black: WrapperBasicButtonTerminate
 val WrapperBasicButtonView.White: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
-        BasicButtonColors.WrapperWhite,
+        BasicButtonColors.White,
     ).loadingAlpha(
         0f,
     ).wrap {
