@@ -17,37 +17,37 @@ public val WrapperChipView.Default: WrapperChipTerminate
      * Each color variant takes the builder it is called on and only sets colors, so size, shape
      * and pilled choices made earlier are kept.
      */
-    @Composable get() = wrap(builder.colors(DefaultChipColors)) { ChipStyle -> WrapperChipTerminate(ChipStyle) }
+    @Composable get() = wrap(builder.colors(DefaultChipColors)) { builder -> WrapperChipTerminate(builder) }
 
 /**
  * Accent wrapper chip type.
  */
 public val WrapperChipView.Accent: WrapperChipTerminate
-    @Composable get() = wrap(builder.colors(AccentChipColors)) { ChipStyle -> WrapperChipTerminate(ChipStyle) }
+    @Composable get() = wrap(builder.colors(AccentChipColors)) { builder -> WrapperChipTerminate(builder) }
 
 /**
  * Negative wrapper chip type.
  */
 public val WrapperChipView.Negative: WrapperChipTerminate
-    @Composable get() = wrap(builder.colors(NegativeChipColors)) { ChipStyle -> WrapperChipTerminate(ChipStyle) }
+    @Composable get() = wrap(builder.colors(NegativeChipColors)) { builder -> WrapperChipTerminate(builder) }
 
 /**
  * Positive wrapper chip type.
  */
 public val WrapperChipView.Positive: WrapperChipTerminate
-    @Composable get() = wrap(builder.colors(PositiveChipColors)) { ChipStyle -> WrapperChipTerminate(ChipStyle) }
+    @Composable get() = wrap(builder.colors(PositiveChipColors)) { builder -> WrapperChipTerminate(builder) }
 
 /**
  * Secondary wrapper chip type.
  */
 public val WrapperChipView.Secondary: WrapperChipTerminate
-    @Composable get() = wrap(builder.colors(SecondaryChipColors)) { ChipStyle -> WrapperChipTerminate(ChipStyle) }
+    @Composable get() = wrap(builder.colors(SecondaryChipColors)) { builder -> WrapperChipTerminate(builder) }
 
 /**
  * Warning wrapper chip type.
  */
 public val WrapperChipView.Warning: WrapperChipTerminate
-    @Composable get() = wrap(builder.colors(WarningChipColors)) { ChipStyle -> WrapperChipTerminate(ChipStyle) }
+    @Composable get() = wrap(builder.colors(WarningChipColors)) { builder -> WrapperChipTerminate(builder) }
 
 /**
  * Shared by every size builder below, so the 0.4 disabled alpha is the same for L, M, S and Xs.
@@ -72,7 +72,7 @@ public val Chip.L: WrapperChipL
             .shape(SddsServTheme.shapes.roundM)
             .labelStyle(SddsServTheme.typography.bodyLNormal)
             .dimensions(ChipDefaults.dimensionsLarge),
-    ) { ChipStyle -> WrapperChipL(ChipStyle) }
+    ) { builder -> WrapperChipL(builder) }
 
 /**
  * L size pilled wrapper chip.
@@ -86,7 +86,7 @@ public val WrapperChipL.Pilled: WrapperChipLPilled
     @JvmName("WrapperChipLPilled")
     get() = wrap(
         builder.shape(CircleShape),
-    ) { ChipStyle -> WrapperChipLPilled(ChipStyle) }
+    ) { builder -> WrapperChipLPilled(builder) }
 
 /**
  * M size wrapper chip.
@@ -105,7 +105,7 @@ public val Chip.M: WrapperChipM
             .shape(SddsServTheme.shapes.roundM.adjustBy(-2.0.dp))
             .labelStyle(SddsServTheme.typography.bodyMNormal)
             .dimensions(ChipDefaults.dimensionsMedium),
-    ) { ChipStyle -> WrapperChipM(ChipStyle) }
+    ) { builder -> WrapperChipM(builder) }
 
 /**
  * M size pilled wrapper chip.
@@ -115,7 +115,7 @@ public val WrapperChipM.Pilled: WrapperChipMPilled
     @JvmName("WrapperChipMPilled")
     get() = wrap(
         builder.shape(CircleShape),
-    ) { ChipStyle -> WrapperChipMPilled(ChipStyle) }
+    ) { builder -> WrapperChipMPilled(builder) }
 
 /**
  * S size wrapper chip.
@@ -130,7 +130,7 @@ public val Chip.S: WrapperChipS
             .shape(SddsServTheme.shapes.roundS)
             .labelStyle(SddsServTheme.typography.bodySNormal)
             .dimensions(ChipDefaults.dimensionsSmall),
-    ) { ChipStyle -> WrapperChipS(ChipStyle) }
+    ) { builder -> WrapperChipS(builder) }
 
 /**
  * S size pilled wrapper chip.
@@ -140,7 +140,7 @@ public val WrapperChipS.Pilled: WrapperChipSPilled
     @JvmName("WrapperChipSPilled")
     get() = wrap(
         builder.shape(CircleShape),
-    ) { ChipStyle -> WrapperChipSPilled(ChipStyle) }
+    ) { builder -> WrapperChipSPilled(builder) }
 
 /**
  * XS size wrapper chip.
@@ -155,7 +155,7 @@ public val Chip.Xs: WrapperChipXs
             .shape(SddsServTheme.shapes.roundXs)
             .labelStyle(SddsServTheme.typography.bodyXsNormal)
             .dimensions(ChipDefaults.dimensionsExtraSmall),
-    ) { ChipStyle -> WrapperChipXs(ChipStyle) }
+    ) { builder -> WrapperChipXs(builder) }
 
 /**
  * XS size pilled wrapper chip.
@@ -165,4 +165,4 @@ public val WrapperChipXs.Pilled: WrapperChipXsPilled
     @JvmName("WrapperChipXsPilled")
     get() = wrap(
         builder.shape(CircleShape),
-    ) { ChipStyle -> WrapperChipXsPilled(ChipStyle) }
+    ) { builder -> WrapperChipXsPilled(builder) }
