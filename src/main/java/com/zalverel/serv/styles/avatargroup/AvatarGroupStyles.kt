@@ -14,7 +14,6 @@ import com.zalverel.serv.styles.avatar.S
  */
 private val AvatarGroupStyleBuilder.invariantProps: AvatarGroupStyleBuilder
     @Composable
-    @JvmName("getInvariantProps")
     get() = this
 
 /**

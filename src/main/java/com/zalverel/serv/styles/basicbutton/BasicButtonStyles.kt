@@ -12,7 +12,6 @@ import com.zalverel.serv.theme.SddsServTheme
 /**
  * Различия между стилями для [WrapperBasicButtonView]
  */
-@get:JvmName("getDefault")
 val WrapperBasicButtonView.Default: WrapperBasicButtonTerminate
     /**
      * Color variants set only colors and loadingAlpha on builder. Shape, typography and dimensions
@@ -29,7 +28,6 @@ val WrapperBasicButtonView.Default: WrapperBasicButtonTerminate
         )
     }
 
-@get:JvmName("getSecondary")
 val WrapperBasicButtonView.Secondary: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
@@ -42,7 +40,6 @@ val WrapperBasicButtonView.Secondary: WrapperBasicButtonTerminate
         )
     }
 
-@get:JvmName("getAccent")
 val WrapperBasicButtonView.Accent: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
@@ -55,7 +52,6 @@ val WrapperBasicButtonView.Accent: WrapperBasicButtonTerminate
         )
     }
 
-@get:JvmName("getPositive")
 val WrapperBasicButtonView.Positive: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
@@ -68,7 +64,6 @@ val WrapperBasicButtonView.Positive: WrapperBasicButtonTerminate
         )
     }
 
-@get:JvmName("getNegative")
 val WrapperBasicButtonView.Negative: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
@@ -81,7 +76,6 @@ val WrapperBasicButtonView.Negative: WrapperBasicButtonTerminate
         )
     }
 
-@get:JvmName("getWarning")
 val WrapperBasicButtonView.Warning: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
@@ -94,7 +88,6 @@ val WrapperBasicButtonView.Warning: WrapperBasicButtonTerminate
         )
     }
 
-@get:JvmName("getClear")
 val WrapperBasicButtonView.Clear: WrapperBasicButtonTerminate
     /**
      * Clear is the only color variant with a nonzero loadingAlpha, 0.06f. Every other variant in
@@ -111,7 +104,6 @@ val WrapperBasicButtonView.Clear: WrapperBasicButtonTerminate
         )
     }
 
-@get:JvmName("getDark")
 val WrapperBasicButtonView.Dark: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
@@ -124,7 +116,6 @@ val WrapperBasicButtonView.Dark: WrapperBasicButtonTerminate
         )
     }
 
-@get:JvmName("getBlack")
 val WrapperBasicButtonView.Black: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
@@ -137,7 +128,6 @@ val WrapperBasicButtonView.Black: WrapperBasicButtonTerminate
         )
     }
 
-@get:JvmName("getWhite")
 val WrapperBasicButtonView.White: WrapperBasicButtonTerminate
     @Composable
     get() = builder.colors(
@@ -159,7 +149,6 @@ private val BasicButtonStyleBuilder.invariantProps: BasicButtonStyleBuilder
      * set in one place and shared by Xl through Xxs.
      */
     @Composable
-    @JvmName("getInvariantProps")
     get() = disableAlpha(
         alpha = 0.4f,
     )

@@ -15,7 +15,6 @@ public val ChipGroup.Wide: ChipGroupStyleBuilder
      * ChipGroupDimensions defaults.
      */
     @Composable
-    @JvmName("getWide")
     get() = ChipGroupStyle
         .builder()
         .dimensions(
@@ -34,7 +33,6 @@ public val ChipGroup.Dense: ChipGroupStyleBuilder
      * Dense as well.
      */
     @Composable
-    @JvmName("getDense")
     get() = ChipGroupStyle.builder().dimensions(
         ChipGroupDimensions()
     )

@@ -15,7 +15,6 @@ import com.zalverel.serv.theme.SddsServTheme
  * The solid default colours, as the basic button's Default: inverse icon and spinner on the solid
  * default surface.
  */
-@get:JvmName("getDefault")
 val WrapperIconButtonView.Default: WrapperIconButtonTerminate
     @Composable
     get() = builder.colors {

@@ -16,9 +16,8 @@ import com.zalverel.serv.theme.SddsServTheme
  * Each keeps selected from the default and wraps the result in
  * WrapperDropdownMenuItemNormalTerminate.
  */
-@get:JvmName("getDefault")
 @get:Composable
-val WrapperDropdownMenuItemNormalView.`Default`: WrapperDropdownMenuItemNormalTerminate
+val WrapperDropdownMenuItemNormalView.Default: WrapperDropdownMenuItemNormalTerminate
     get() = builder
         .colors { default ->
             ListItemColors(
@@ -32,11 +31,10 @@ val WrapperDropdownMenuItemNormalView.`Default`: WrapperDropdownMenuItemNormalTe
         .wrap(::WrapperDropdownMenuItemNormalTerminate)
 
 /**
- * As Default, with the positive title. The JvmName fixes the getter name that Java callers see.
+ * As Default, with the positive title.
  */
-@get:JvmName("getPositive")
 @get:Composable
-val WrapperDropdownMenuItemNormalView.`Positive`: WrapperDropdownMenuItemNormalTerminate
+val WrapperDropdownMenuItemNormalView.Positive: WrapperDropdownMenuItemNormalTerminate
     get() = builder
         .colors { default ->
             ListItemColors(
@@ -52,9 +50,8 @@ val WrapperDropdownMenuItemNormalView.`Positive`: WrapperDropdownMenuItemNormalT
 /**
  * As Default, with the negative title.
  */
-@get:JvmName("getNegative")
 @get:Composable
-val WrapperDropdownMenuItemNormalView.`Negative`: WrapperDropdownMenuItemNormalTerminate
+val WrapperDropdownMenuItemNormalView.Negative: WrapperDropdownMenuItemNormalTerminate
     get() = builder
         .colors { default ->
             ListItemColors(
@@ -115,7 +112,7 @@ val DropdownMenuItemNormal.Xl: WrapperDropdownMenuItemNormalXl
 val DropdownMenuItemNormal.L: WrapperDropdownMenuItemNormalL
     get() = ListItemStyle.builder(this)
         .invariantProps
-        .shape(SddsServTheme.shapes.roundL.adjustBy((-2).dp,))
+        .shape(SddsServTheme.shapes.roundL.adjustBy(-2.dp))
         .titleStyle(SddsServTheme.typography.bodyLNormal)
         .disclosureIcon(R.drawable.ic_disclosure_right_outline_24)
         .dimensions { default ->
@@ -161,7 +158,7 @@ val DropdownMenuItemNormal.M: WrapperDropdownMenuItemNormalM
 val DropdownMenuItemNormal.S: WrapperDropdownMenuItemNormalS
     get() = ListItemStyle.builder(this)
         .invariantProps
-        .shape(SddsServTheme.shapes.roundM.adjustBy((-2).dp,))
+        .shape(SddsServTheme.shapes.roundM.adjustBy(-2.dp))
         .titleStyle(SddsServTheme.typography.bodySNormal)
         .disclosureIcon(R.drawable.ic_disclosure_right_outline_16)
         .dimensions { default ->
