@@ -1,1 +1,0 @@
-package com.zalverel.serv.styles.segment
