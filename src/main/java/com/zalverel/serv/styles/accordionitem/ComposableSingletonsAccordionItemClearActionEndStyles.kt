@@ -11,28 +11,28 @@ import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
  */
 public object ComposableSingletonsAccordionItemClearActionEndStyles {
     internal val lambda_1: @Composable AccordionItemColorsBuilder.() -> Unit =
-        AccordionItemClearActionEndStyles1
+        AccordionItemClearActionEndColors
 
     internal val lambda_2: @Composable AccordionItemDimensionsBuilder.() -> Unit =
-        AccordionItemClearActionEndStyles2
+        AccordionItemClearActionEndDimensionsXs
 
     internal val lambda_3: @Composable AccordionItemDimensionsBuilder.() -> Unit =
-        AccordionItemClearActionEndStyles3
+        AccordionItemClearActionEndDimensionsS
 
     internal val lambda_4: @Composable AccordionItemDimensionsBuilder.() -> Unit =
-        AccordionItemClearActionEndStyles4
+        AccordionItemClearActionEndDimensionsM
 
     internal val lambda_5: @Composable AccordionItemDimensionsBuilder.() -> Unit =
-        AccordionItemClearActionEndStyles5
+        AccordionItemClearActionEndDimensionsL
 
     internal val lambda_6: @Composable AccordionItemDimensionsBuilder.() -> Unit =
-        AccordionItemClearActionEndStyles6
+        AccordionItemClearActionEndDimensionsH2
 
     internal val lambda_7: @Composable AccordionItemDimensionsBuilder.() -> Unit =
-        AccordionItemClearActionEndStyles7
+        AccordionItemClearActionEndDimensionsH3
 
     internal val lambda_8: @Composable AccordionItemDimensionsBuilder.() -> Unit =
-        AccordionItemClearActionEndStyles8
+        AccordionItemClearActionEndDimensionsH4
 
     /**
      * Unlike the other entries, this block is written inline. It sets 8 dp bottom content padding,

@@ -5,9 +5,10 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
 
 /**
- * Matches Lambda3: 11.dp top and bottom, 12.dp for content bottom and icon padding.
+ * Top and bottom are 11.dp, one less than the 12.dp content and icon padding. Same values as
+ * AccordionItemClearActionEndDimensionsH4.
  */
-internal val AccordionItemClearActionEndStyles8: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndDimensionsS: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(12.dp)
     paddingTop(11.dp)
     paddingBottom(11.dp)

@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
 /**
  * Top and bottom are 17.dp, one more than the 16.dp content and icon padding.
  */
-internal val AccordionItemClearActionEndStyles5: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndDimensionsL: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(16.dp)
     paddingTop(17.dp)
     paddingBottom(17.dp)

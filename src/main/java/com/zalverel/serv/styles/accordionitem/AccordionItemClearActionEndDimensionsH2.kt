@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
 
 /**
- * All four paddings are 16.dp. This differs from Lambda5 only in top and bottom padding.
+ * All four paddings are 16.dp. This differs from the L dimensions only in top and bottom padding.
  */
-internal val AccordionItemClearActionEndStyles6: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndDimensionsH2: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(16.dp)
     paddingTop(16.dp)
     paddingBottom(16.dp)

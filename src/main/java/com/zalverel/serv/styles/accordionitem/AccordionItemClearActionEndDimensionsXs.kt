@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
 /**
  * Top and bottom padding are equal at 8.dp. Icon padding is larger, at 10.dp.
  */
-internal val AccordionItemClearActionEndStyles2: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndDimensionsXs: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(8.dp)
     paddingTop(8.dp)
     paddingBottom(8.dp)

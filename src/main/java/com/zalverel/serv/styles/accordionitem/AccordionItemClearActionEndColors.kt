@@ -9,7 +9,7 @@ import com.zalverel.serv.theme.SddsServTheme
  * Title, content text and icon all use the same interactive text token. Reading SddsServTheme
  * requires calling this during composition.
  */
-internal val AccordionItemClearActionEndStyles1: @Composable AccordionItemColorsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndColors: @Composable AccordionItemColorsBuilder.() -> Unit = {
     titleColor(SddsServTheme.colors.textDefaultPrimary.asInteractive())
     contentTextColor(SddsServTheme.colors.textDefaultPrimary.asInteractive())
     iconColor(SddsServTheme.colors.textDefaultPrimary.asInteractive())

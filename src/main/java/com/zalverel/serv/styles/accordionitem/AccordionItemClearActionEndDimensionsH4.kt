@@ -5,10 +5,9 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
 
 /**
- * Top and bottom are 11.dp, one less than the 12.dp content and icon padding. Same values as
- * Lambda8.
+ * Matches the S dimensions: 11.dp top and bottom, 12.dp for content bottom and icon padding.
  */
-internal val AccordionItemClearActionEndStyles3: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndDimensionsH4: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(12.dp)
     paddingTop(11.dp)
     paddingBottom(11.dp)

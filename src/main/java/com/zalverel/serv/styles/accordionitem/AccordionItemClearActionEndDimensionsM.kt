@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.AccordionItemDimensionsBuilder
 
 /**
- * All four paddings are 14.dp, which is identical to Lambda7. Editing one does not change the
- * other.
+ * All four paddings are 14.dp, which is identical to the H3 dimensions. Editing one does not
+ * change the other.
  */
-internal val AccordionItemClearActionEndStyles4: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
+internal val AccordionItemClearActionEndDimensionsM: @Composable AccordionItemDimensionsBuilder.() -> Unit = {
     contentPaddingBottom(14.dp)
     paddingTop(14.dp)
     paddingBottom(14.dp)
