@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 import com.zalverel.compose.uikit.IconButtonDimensionsBuilder
 
-internal object IconButtonStylesLambda14 {
+internal object IconButtonDimensionsS {
     @Composable
     operator fun invoke(
         dimensions: IconButtonDimensionsBuilder,

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 
 import com.zalverel.compose.uikit.IconButtonDimensionsBuilder
 
-internal object IconButtonStylesLambda16 {
+internal object IconButtonDimensionsXxs {
     @Composable
     operator fun invoke(
         dimensions: IconButtonDimensionsBuilder,

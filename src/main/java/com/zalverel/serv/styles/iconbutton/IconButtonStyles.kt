@@ -48,7 +48,7 @@ val IconButton.L: WrapperIconButtonL
     @Composable
     get() = ButtonStyle.iconButtonBuilder(this).invariantProps
         .shape(SddsServTheme.shapes.roundL.adjustBy(-2.dp))
-        .dimensions { IconButtonStylesLambda12(this) }
+        .dimensions { IconButtonDimensionsL(this) }
         .wrap(::WrapperIconButtonL)
 
 @get:JvmName("WrapperIconButtonM")
@@ -56,7 +56,7 @@ val IconButton.M: WrapperIconButtonM
     @Composable
     get() = ButtonStyle.iconButtonBuilder(this).invariantProps
         .shape(SddsServTheme.shapes.roundM)
-        .dimensions { IconButtonStylesLambda13(this) }
+        .dimensions { IconButtonDimensionsM(this) }
         .wrap(::WrapperIconButtonM)
 
 @get:JvmName("WrapperIconButtonS")
@@ -64,7 +64,7 @@ val IconButton.S: WrapperIconButtonS
     @Composable
     get() = ButtonStyle.iconButtonBuilder(this).invariantProps
         .shape(SddsServTheme.shapes.roundM.adjustBy(-2.dp))
-        .dimensions { IconButtonStylesLambda14(this) }
+        .dimensions { IconButtonDimensionsS(this) }
         .wrap(::WrapperIconButtonS)
 
 @get:JvmName("WrapperIconButtonXs")
@@ -72,5 +72,5 @@ val IconButton.Xs: WrapperIconButtonXs
     @Composable
     get() = ButtonStyle.iconButtonBuilder(this).invariantProps
         .shape(SddsServTheme.shapes.roundS)
-        .dimensions { IconButtonStylesLambda15(this) }
+        .dimensions { IconButtonDimensionsXs(this) }
         .wrap(::WrapperIconButtonXs)
