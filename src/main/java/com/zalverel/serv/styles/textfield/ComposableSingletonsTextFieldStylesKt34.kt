@@ -7,7 +7,7 @@ import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.serv.theme.SddsServTheme
 
 @Composable
-internal fun (TextFieldColorsBuilder).negativeCaptionAndBackgroundColors() {
+internal fun TextFieldColorsBuilder.negativeCaptionAndBackgroundColors() {
     // Both caption and background switch from the negative palette to the secondary one in the
     // Activated state only.
     captionColor(

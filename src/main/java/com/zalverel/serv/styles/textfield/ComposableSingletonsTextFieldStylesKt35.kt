@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.dp
 import com.zalverel.compose.uikit.TextFieldDimensionsBuilder
 
 @Composable
-internal fun (TextFieldDimensionsBuilder).labelPadding10Dimensions() {
+internal fun TextFieldDimensionsBuilder.labelPadding10Dimensions() {
     // Only the label padding is set here, at 10 dp.
     labelPadding(10.dp)
 }

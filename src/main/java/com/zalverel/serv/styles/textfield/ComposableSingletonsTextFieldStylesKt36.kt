@@ -6,7 +6,7 @@ import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.serv.theme.SddsServTheme
 
 @Composable
-internal fun (TextFieldColorsBuilder).primaryLabelColors() {
+internal fun TextFieldColorsBuilder.primaryLabelColors() {
     // No state overrides are passed, so the label keeps primary text color.
     labelColor(SddsServTheme.colors.textDefaultPrimary.asInteractive())
 }

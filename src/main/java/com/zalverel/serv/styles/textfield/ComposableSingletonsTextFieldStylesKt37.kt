@@ -9,7 +9,7 @@ import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
  * индикатор поля ввода данных
  */
 @Composable
-internal fun (TextFieldIndicatorDimensionsBuilder).indicatorPadding6x7() {
+internal fun TextFieldIndicatorDimensionsBuilder.indicatorPadding6x7() {
     // Horizontal 6 dp and vertical 7 dp give the 6x7 name; the indicator stays 6 dp.
     horizontalPadding(6.dp)
     verticalPadding(7.dp)

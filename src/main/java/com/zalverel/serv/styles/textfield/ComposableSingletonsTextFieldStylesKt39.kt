@@ -9,7 +9,7 @@ import com.zalverel.compose.uikit.TextFieldIndicatorDimensionsBuilder
  * индикатор поля ввода данных
  */
 @Composable
-internal fun (TextFieldIndicatorDimensionsBuilder).indicatorPadding4x4() {
+internal fun TextFieldIndicatorDimensionsBuilder.indicatorPadding4x4() {
     // 4 dp padding on both axes, with the same 6 dp indicator as the 6x7 variant.
     horizontalPadding(4.dp)
     verticalPadding(4.dp)

@@ -9,7 +9,7 @@ import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
  * content size.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt.lambda_69: @Composable TextFieldClearDimensionsBuilder.() -> Unit
-  get() = { ->
+  get() = {
     boxPaddingTop(padding= 20.dp)
     boxPaddingBottom(padding= 20.dp)
     boxMinHeight(h= 64.dp)

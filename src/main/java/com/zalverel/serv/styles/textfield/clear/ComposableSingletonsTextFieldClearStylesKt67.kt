@@ -9,7 +9,7 @@ import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
  * content size.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt.lambda_7: @Composable TextFieldClearDimensionsBuilder.() -> Unit
-  get() = { ->
+  get() = {
     boxPaddingTop(padding= 8.dp)
     boxPaddingBottom(padding= 8.dp)
     boxMinHeight(h= 32.dp)

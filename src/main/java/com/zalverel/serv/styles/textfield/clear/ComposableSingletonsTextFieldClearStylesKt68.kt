@@ -9,7 +9,7 @@ import com.zalverel.compose.uikit.TextFieldClearIndicatorDimensionsBuilder
  * lambda_69.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt.lambda_70: @Composable TextFieldClearIndicatorDimensionsBuilder.() -> Unit
-  get() = { ->
+  get() = {
     horizontalPadding(padding= 6.dp)
     verticalPadding(padding= 28.dp)
     indicatorSize(size= 8.dp)

@@ -7,6 +7,6 @@ import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
  * Indicator sizes come only from lambda_14, and this block sets nothing else.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt.lambda_15: @Composable TextFieldClearDimensionsBuilder.() -> Unit
-  get() = { ->
+  get() = {
     indicatorDimensions(builder= ComposableSingletonsTextFieldClearStylesKt.lambda_14)
   }

@@ -7,6 +7,6 @@ import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
  * Uses lambda_72 rather than lambda_70, so this indicator can change independently.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt.lambda_73: @Composable TextFieldClearDimensionsBuilder.() -> Unit
-  get() = { ->
+  get() = {
     indicatorDimensions(builder= ComposableSingletonsTextFieldClearStylesKt.lambda_72)
   }

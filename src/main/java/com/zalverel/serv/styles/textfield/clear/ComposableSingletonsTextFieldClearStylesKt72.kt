@@ -8,6 +8,6 @@ import com.zalverel.compose.uikit.TextFieldClearDimensionsBuilder
  * Sets only the 4dp label padding, and this block leaves other dimensions untouched.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt.lambda_74: @Composable TextFieldClearDimensionsBuilder.() -> Unit
-  get() = { ->
+  get() = {
     labelPadding(padding= 4.dp)
   }

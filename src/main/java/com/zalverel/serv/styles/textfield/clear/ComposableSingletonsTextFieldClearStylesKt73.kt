@@ -10,6 +10,6 @@ import com.zalverel.serv.theme.SddsServTheme
  * plain color.
  */
 internal val ComposableSingletonsTextFieldClearStylesKt.lambda_75: @Composable TextFieldClearColorsBuilder.() -> Unit
-  get() = { ->
+  get() = {
     labelColor(value= SddsServTheme.colors.textDefaultPrimary.asInteractive())
   }
