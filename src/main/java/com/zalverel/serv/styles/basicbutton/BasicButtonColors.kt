@@ -102,9 +102,12 @@ internal object BasicButtonColors {
 
     private fun SddsServColors.onDark() =
         textOnDarkPrimary.states(textOnDarkPrimaryActive, textOnDarkPrimaryHover)
-
-    private fun Color.states(pressed: Color, hovered: Color) = asInteractive(
-        setOf(InteractiveState.Pressed) to pressed,
-        setOf(InteractiveState.Hovered) to hovered,
-    )
 }
+
+/**
+ * This colour, with [pressed] in the Pressed state and [hovered] in the Hovered state.
+ */
+internal fun Color.states(pressed: Color, hovered: Color) = asInteractive(
+    setOf(InteractiveState.Pressed) to pressed,
+    setOf(InteractiveState.Hovered) to hovered,
+)

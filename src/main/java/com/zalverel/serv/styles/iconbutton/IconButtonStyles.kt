@@ -6,9 +6,8 @@ import com.zalverel.compose.uikit.ButtonStyle
 import com.zalverel.compose.uikit.IconButtonStyleBuilder
 import com.zalverel.compose.uikit.adjustBy
 import com.zalverel.compose.uikit.iconButtonBuilder
-import com.zalverel.compose.uikit.interactions.InteractiveState
-import com.zalverel.compose.uikit.interactions.asInteractive
 import com.zalverel.compose.uikit.style.wrap
+import com.zalverel.serv.styles.basicbutton.states
 import com.zalverel.serv.theme.SddsServTheme
 
 /**
@@ -19,14 +18,11 @@ val WrapperIconButtonView.Default: WrapperIconButtonTerminate
     @Composable
     get() = builder.colors {
         val colors = SddsServTheme.colors
-        val content = colors.textInversePrimary.asInteractive(
-            setOf(InteractiveState.Pressed) to colors.textInversePrimaryActive,
-            setOf(InteractiveState.Hovered) to colors.textInversePrimaryHover,
-        )
+        val content = colors.textInversePrimary.states(colors.textInversePrimaryActive, colors.textInversePrimaryHover)
         backgroundColor(
-            colors.surfaceDefaultSolidDefault.asInteractive(
-                setOf(InteractiveState.Pressed) to colors.surfaceDefaultSolidDefaultActive,
-                setOf(InteractiveState.Hovered) to colors.surfaceDefaultSolidDefaultHover,
+            colors.surfaceDefaultSolidDefault.states(
+                colors.surfaceDefaultSolidDefaultActive,
+                colors.surfaceDefaultSolidDefaultHover,
             ),
         )
         iconColor(content)
